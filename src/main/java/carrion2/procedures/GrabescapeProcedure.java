@@ -9,7 +9,7 @@ public class GrabescapeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double spaceclickedtoescape = 0;
+		double spaceclickedtoescape = entity.getPersistentData().m_128459_("spaceclickedtoescape");
 		// Only entities matching the "grabbed" tag are counted.
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("grabbed")))) {
 			spaceclickedtoescape = spaceclickedtoescape + 1;
@@ -18,6 +18,7 @@ public class GrabescapeProcedure {
 				entity.getPersistentData().m_128359_("grabbed", "false");
 				spaceclickedtoescape = 0;
 			}
+			entity.getPersistentData().m_128347_("spaceclickedtoescape", spaceclickedtoescape);
 		}
 	}
 }

@@ -1,0 +1,9 @@
+package carrion2.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlinkingEyeItem extends Item {
+	public BlinkingEyeItem() {
+		super(new Item.Properties());
+	}
+}

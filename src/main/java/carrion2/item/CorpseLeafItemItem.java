@@ -1,0 +1,9 @@
+package carrion2.item;
+
+import net.minecraft.world.item.Item;
+
+public class CorpseLeafItemItem extends Item {
+	public CorpseLeafItemItem() {
+		super(new Item.Properties());
+	}
+}

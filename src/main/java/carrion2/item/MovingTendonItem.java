@@ -1,0 +1,9 @@
+package carrion2.item;
+
+import net.minecraft.world.item.Item;
+
+public class MovingTendonItem extends Item {
+	public MovingTendonItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package carrion2.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawCrimsoniteItem extends Item {
+	public RawCrimsoniteItem() {
+		super(new Item.Properties());
+	}
+}

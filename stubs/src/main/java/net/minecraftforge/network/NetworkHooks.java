@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
+public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return null; }
+}
