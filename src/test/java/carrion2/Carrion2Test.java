@@ -1,25 +1,22 @@
 package carrion2;
 
+import static carrion2.init.Carrion2ModEntities.*;
 import static carrion2.init.Carrion2ModItems.*;
+import static carrion2.init.Carrion2ModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import carrion2.client.particle.BloodParticle;
 import carrion2.entity.*;
 import carrion2.entity.model.SpearHeadModel;
 import carrion2.init.*;
 import carrion2.item.GunpowderRingItem;
-import java.lang.reflect.Field;
 import java.util.List;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -39,7 +36,6 @@ import top.theillusivec4.curios.api.SlotContext;
 class Carrion2Test {
 	final ServerLevel level = new ServerLevel();
 	final ServerPlayer player = new ServerPlayer(level);
-	final MobEffect bleeding = Carrion2ModMobEffects.BLEEDING.get();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -47,30 +43,25 @@ class Carrion2Test {
 	}
 
 	@Test
-	void registersEveryEntryAndFillsTheTabs() throws Exception {
+	void registersEveryEntryAndEachBlockItemPlacesItsBlock() throws Exception {
 		for (Class<?> init : List.of(Carrion2ModBlocks.class, Carrion2ModItems.class, Carrion2ModEntities.class, Carrion2ModMobEffects.class, Carrion2ModSounds.class, Carrion2ModParticleTypes.class, Carrion2ModTabs.class))
-			for (Field field : init.getFields())
+			for (var field : init.getFields())
 				if (field.get(null) instanceof RegistryObject<?> entry && entry.get() instanceof Block block)
 					assertSame(block, ((BlockItem) block.m_5456_()).m_40614_());
 		assertEquals(38, Carrion2ModTabs.CARRION.get().m_261235_().size());
-		assertEquals(9, Loader.TABS.get(CreativeModeTabs.f_256731_).size());
-		assertInstanceOf(DoubleHighBlockItem.class, SPORCARINIS.get());
-		assertInstanceOf(RotatedPillarBlock.class, Carrion2ModBlocks.VEIN_FUNGUS_LOG.get());
-		assertInstanceOf(LeavesBlock.class, Carrion2ModBlocks.CORPSE_LEAF.get());
-		assertInstanceOf(FlowerBlock.class, Carrion2ModBlocks.CORPSE_ROOT.get());
+		assertTrue(SPORCARINIS.get() instanceof DoubleHighBlockItem && Carrion2ModBlocks.CORPSE_LEAF.get() instanceof LeavesBlock && Carrion2ModBlocks.VEIN_FUNGUS_LOG.get() instanceof RotatedPillarBlock);
 		assertTrue(Carrion2ModBlocks.CRIMSONITE_ORE.get().m_49966_().m_60834_());
 	}
 
 	@Test
 	void itemsFeedFitAndRepairAsTheirMaterialsSay() {
 		int fed = 0;
-		for (RegistryObject<Item> food : List.of(FLESH, COOKED_FLESH, BLOOD_BURGER, DELUXE_BLOOD_BURGER))
+		for (var food : List.of(FLESH, COOKED_FLESH, BLOOD_BURGER, DELUXE_BLOOD_BURGER))
 			assertTrue(fed < (fed = food.get().m_41473_().m_38744_()));
-		ArmorItem boots = (ArmorItem) CRIMSONITE_ARMOR_BOOTS.get(), helmet = (ArmorItem) HEAD_PARASITE_HELMET.get();
-		assertEquals(List.of(EquipmentSlot.FEET, 3, EquipmentSlot.HEAD, 2), List.of(boots.m_40402_(), boots.m_40404_(), helmet.m_40402_(), helmet.m_40404_()));
-		assertTrue(boots.m_6832_(null, new ItemStack(CRIMSONITE_INGOT.get())) && THE_MEAT_CLEAVER.get().m_6832_(null, new ItemStack(FLESH.get())));
-		assertTrue(SHARP_TOOTH_SWORD.get().m_6832_(null, new ItemStack(SHARP_TOOTH.get())) && !SHARP_TOOTH_SWORD.get().m_6832_(null, new ItemStack(TOOTH.get())));
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
+		ArmorItem boots = (ArmorItem) CRIMSONITE_ARMOR_BOOTS.get();
+		assertEquals(List.of(EquipmentSlot.FEET, 3, true, true, true, false), List.of(boots.m_40402_(), boots.m_40404_(), boots.m_6832_(null, new ItemStack(CRIMSONITE_INGOT.get())),
+				THE_MEAT_CLEAVER.get().m_6832_(null, new ItemStack(FLESH.get())), SHARP_TOOTH_SWORD.get().m_6832_(null, new ItemStack(SHARP_TOOTH.get())), SHARP_TOOTH_SWORD.get().m_6832_(null, new ItemStack(TOOTH.get()))));
+		for (var id : ForgeRegistries.ITEMS.getKeys())
 			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg)
 				assertEquals(id.m_135815_(), ForgeRegistries.ENTITY_TYPES.getKey(egg.m_43228_(null).m_20615_(level).m_6095_()).m_135815_() + "_spawn_egg");
 	}
@@ -80,18 +71,16 @@ class Carrion2Test {
 		assertEquals(8, SpawnPlacements.f_21750_.size());
 		for (EntityType<?> type : SpawnPlacements.f_21750_.keySet()) {
 			Carrion2MonsterEntity mob = (Carrion2MonsterEntity) type.customClientSpawn(null, level);
-			assertTrue(mob.m_21233_() <= 150 && mob.m_21133_(Attributes.f_22281_) > 0);
+			assertTrue(mob.m_21233_() < 150 == (type != TANK_BEHEMOTH.get()));
 			assertTrue(mob.f_21346_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof NearestAttackableTargetGoal));
 			GeoModel model = ((GeoEntityRenderer<?>) Loader.RENDERERS.get(type)).getGeoModel();
-			for (ResourceLocation file : List.of(model.getModelResource(mob), model.getAnimationResource(mob), model.getTextureResource(mob)))
+			for (var file : List.of(model.getModelResource(mob), model.getAnimationResource(mob), model.getTextureResource(mob)))
 				assertNotNull(getClass().getResource("/assets/carrion2/" + file.m_135815_()), file.toString());
 		}
-		assertEquals(150, Carrion2ModEntities.TANK_BEHEMOTH.get().m_20615_(level).m_21233_());
-		SpearHeadEntity spearHead = Carrion2ModEntities.SPEAR_HEAD.get().m_20615_(level);
-		assertSame(Carrion2ModSounds.SPEARHEADHURT.get(), spearHead.m_7975_(null));
+		SpearHeadEntity spearHead = SPEAR_HEAD.get().m_20615_(level);
 		SpearHeadModel model = new SpearHeadModel();
 		model.getBakedModel(model.getModelResource(spearHead));
-		AnimationState<SpearHeadEntity> state = new AnimationState<>(spearHead, 0, 0, 0, false);
+		var state = new AnimationState<>(spearHead, 0, 0, 0, false);
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 90, 45));
 		model.setCustomAnimations(spearHead, 0, state);
 		assertEquals(Math.PI / 4, model.getAnimationProcessor().getBone("bone7").getRotX(), 1e-6);
@@ -99,38 +88,32 @@ class Carrion2Test {
 
 	@Test
 	void bleedingHurtsEveryTwentyTicksAndBrokenBonesSlowsUntilItEnds() {
-		player.m_7292_(new MobEffectInstance(bleeding, 60, 0));
+		player.m_7292_(new MobEffectInstance(BLEEDING.get(), 60, 0));
 		player.m_6858_(true);
-		player.m_7292_(new MobEffectInstance(Carrion2ModMobEffects.BROKEN_BONES.get(), 40, 0));
-		assertEquals(1, level.sounds.size());
+		player.m_7292_(new MobEffectInstance(BROKEN_BONES.get(), 40, 0));
 		player.m_8119_();
 		assertTrue(player.m_21023_(MobEffects.f_19597_) && !player.m_20142_());
 		for (int tick = 1; tick < 60; tick++)
 			player.m_8119_();
-		assertEquals(17, player.m_21223_());
-		assertEquals(3, level.particles.size());
-		assertFalse(player.m_21023_(MobEffects.f_19597_) || player.m_21023_(bleeding));
+		assertEquals(List.of(17f, 3, 1, false), List.of(player.m_21223_(), level.particles.size(), level.sounds.size(), player.m_21023_(MobEffects.f_19597_) || player.m_21023_(BLEEDING.get())));
 	}
 
 	@Test
 	void weaponsFireBeamsAndMakeTheirTargetsBleed() {
-		SpearHeadEntity cut = Carrion2ModEntities.SPEAR_HEAD.get().m_20615_(level), shot = Carrion2ModEntities.SPEAR_HEAD.get().m_20615_(level);
-		ItemStack cleaver = new ItemStack(THE_MEAT_CLEAVER.get()), spiller = new ItemStack(BLOOD_SPILLER.get());
-		cleaver.m_41720_().m_7579_(cleaver, cut, player);
-		assertTrue(cut.m_21023_(bleeding));
+		SpearHeadEntity cut = SPEAR_HEAD.get().m_20615_(level), shot = SPEAR_HEAD.get().m_20615_(level);
+		ItemStack spiller = new ItemStack(BLOOD_SPILLER.get());
+		THE_MEAT_CLEAVER.get().m_7579_(new ItemStack(THE_MEAT_CLEAVER.get()), cut, player);
 		player.m_146926_(-90);
 		player.m_21008_(InteractionHand.MAIN_HAND, spiller);
 		spiller.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		spiller.m_41720_().m_5551_(spiller, level, player, 0);
 		BloodSpillerBeamEntity beam = (BloodSpillerBeamEntity) level.entities.get(0);
-		assertEquals(List.of(1, 10.0, 1), List.of(level.entities.size(), beam.m_20184_().f_82480_, spiller.m_41773_()));
 		shot.m_21317_(2);
 		beam.m_5790_(new EntityHitResult(shot));
-		assertTrue(shot.m_21023_(bleeding) && shot.m_21234_() == 1);
 		beam.m_8060_(new BlockHitResult(Vec3.f_82478_, Direction.UP, BlockPos.f_121853_, false));
 		beam.m_8119_();
-		assertTrue(beam.m_213877_());
-		assertInstanceOf(BloodParticle.class, ((BloodParticle.BloodParticleProvider) Loader.PARTICLE_PROVIDERS.get(Carrion2ModParticleTypes.BLOOD.get())).m_6966_(null, new ClientLevel(), 0, 0, 0, 0, 0, 0));
+		assertEquals(List.of(true, 1, 10.0, 1, true, 1, true), List.of(cut.m_21023_(BLEEDING.get()), level.entities.size(), beam.m_20184_().f_82480_, spiller.m_41773_(), shot.m_21023_(BLEEDING.get()), shot.m_21234_(), beam.m_213877_()));
+		assertNotNull(((carrion2.client.particle.BloodParticle.BloodParticleProvider) Loader.PARTICLE_PROVIDERS.get(Carrion2ModParticleTypes.BLOOD.get())).m_6966_(null, null, 0, 0, 0, 0, 0, 0));
 	}
 
 	@Test

@@ -26,9 +26,6 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * What the mod's GeckoLib mobs share: goals, the walk/idle controller, the cache, the spawn packet.
- */
 public abstract class Carrion2MonsterEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
@@ -57,13 +54,8 @@ public abstract class Carrion2MonsterEntity extends Monster implements GeoEntity
 	}
 
 	protected static AttributeSupplier.Builder createAttributes(double speed, double health, double armor, double damage, double followRange) {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, speed);
-		builder = builder.m_22268_(Attributes.f_22276_, health);
-		builder = builder.m_22268_(Attributes.f_22284_, armor);
-		builder = builder.m_22268_(Attributes.f_22281_, damage);
-		builder = builder.m_22268_(Attributes.f_22277_, followRange);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, speed).m_22268_(Attributes.f_22276_, health).m_22268_(Attributes.f_22284_, armor)
+				.m_22268_(Attributes.f_22281_, damage).m_22268_(Attributes.f_22277_, followRange);
 	}
 
 	private PlayState movementPredicate(AnimationState<Carrion2MonsterEntity> event) {

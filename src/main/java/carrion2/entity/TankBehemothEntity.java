@@ -4,7 +4,6 @@ import carrion2.init.Carrion2ModEntities;
 import carrion2.init.Carrion2ModSounds;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;

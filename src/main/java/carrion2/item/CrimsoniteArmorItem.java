@@ -13,37 +13,14 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class CrimsoniteArmorItem extends ArmorItem {
 	public CrimsoniteArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
-			}
-
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
-			}
-
-			public int m_6646_() {
-				return 9;
-			}
-
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11677_;
-			}
-
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(Carrion2ModItems.CRIMSONITE_INGOT.get()));
-			}
-
-			public String m_6082_() {
-				return "crimsonite_armor";
-			}
-
-			public float m_6651_() {
-				return 0f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
+			public int m_266425_(ArmorItem.Type type) { return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25; }
+			public int m_7366_(ArmorItem.Type type) { return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()]; }
+			public int m_6646_() { return 9; }
+			public SoundEvent m_7344_() { return SoundEvents.f_11677_; }
+			public Ingredient m_6230_() { return Ingredient.m_43927_(new ItemStack(Carrion2ModItems.CRIMSONITE_INGOT.get())); }
+			public String m_6082_() { return "crimsonite_armor"; }
+			public float m_6651_() { return 0f; }
+			public float m_6649_() { return 0f; }
 		}, type, properties);
 	}
 

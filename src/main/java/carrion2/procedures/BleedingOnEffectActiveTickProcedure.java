@@ -8,8 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BleedingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
-			return;
 		if (entity.f_19797_ % 20 == 0) {
 			entity.m_6469_(entity.m_269291_().m_269264_(), 1);
 			if (world instanceof ServerLevel _level)

@@ -7,8 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class BrokenBonesOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1, false, false));
 		entity.m_6858_(false);

@@ -7,8 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class GunpowderRingWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, 0, false, false));
 		entity.m_20095_();

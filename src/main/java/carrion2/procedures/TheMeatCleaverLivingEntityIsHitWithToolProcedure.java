@@ -11,8 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TheMeatCleaverLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(Carrion2ModMobEffects.BLEEDING.get(), 100, 0));
 		if (world instanceof ServerLevel _level)

@@ -1,8 +1,6 @@
 // Stand-in.
 package standin;
-
-import java.nio.charset.*;
-import java.util.stream.*;
+import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.particle.*;
@@ -20,7 +18,8 @@ import net.minecraftforge.fml.javafmlmod.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
+import java.lang.reflect.*;
+import java.util.stream.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -28,7 +27,6 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
-/** The start: does Forge's part for a client with the mod whose classes lie beside META-INF/mods.toml. */
 public class Loader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<Object, LayerDefinition> LAYERS = new LinkedHashMap<>();
@@ -36,6 +34,31 @@ public class Loader {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	static boolean loaded;
+
+	public static class Bus implements IEventBus {
+		private final List<Consumer<Event>> listeners = new ArrayList<>();
+		public void register(Object target) {
+			for (Method method : ((Class<?>) target).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+					addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+						try {
+							method.invoke(null, event);
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e);
+						}
+					});
+		}
+		public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+			listeners.add(event -> {
+				if (eventType.isInstance(event))
+					listener.accept(eventType.cast(event));
+			});
+		}
+		public boolean post(Event event) {
+			new ArrayList<>(listeners).forEach(listener -> listener.accept(event));
+			return false;
+		}
+	}
 
 	public static synchronized void load() throws Exception {
 		if (loaded)
@@ -71,10 +94,9 @@ public class Loader {
 		TABS.forEach((key, stacks) -> bus.post(new BuildCreativeModeTabContentsEvent(key, stacks)));
 	}
 
-	/** Reads a tag as a data pack holds it: data/<namespace>/tags/<registry>s/<path>.json. */
 	public static boolean tagContains(TagKey<?> tag, ResourceLocation id) {
 		try (InputStream in = Loader.class.getResourceAsStream("/data/" + tag.location().m_135827_() + "/tags/" + tag.registry().m_135782_().m_135815_() + "s/" + tag.location().m_135815_() + ".json")) {
-			return in != null && Pattern.compile("\"" + id + "\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8)).find();
+			return in != null && new String(in.readAllBytes()).contains("\"" + id + "\"");
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -82,12 +104,16 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistry.ALL.forEach((name, registry) -> registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).forEach(id -> System.out.println(name.m_135815_() + " " + id)));
-		TABS.forEach((key, stacks) -> stacks.forEach(stack -> System.out.println("tab " + key.m_135782_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()))));
-		SpawnPlacements.f_21750_.forEach((type, data) -> System.out.println("mob " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + data.placement() + " " + data.heightMap() + " " + DefaultAttributes.f_22294_.get(type)));
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getName()));
-		KEY_MAPPINGS.forEach(key -> System.out.println("key mapping " + key.m_90860_()));
-		PARTICLE_PROVIDERS.forEach((type, provider) -> System.out.println("particle provider " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " " + provider.getClass().getName()));
-		LAYERS.forEach((location, layer) -> System.out.println("layer definition " + location + " " + layer.textureWidth + "x" + layer.textureHeight));
+		ForgeRegistry.ALL.forEach((name, registry) -> registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).forEach(id -> print(name.m_135815_(), id)));
+		TABS.forEach((key, stacks) -> stacks.forEach(stack -> print("tab", key.m_135782_(), ForgeRegistries.ITEMS.getKey(stack.m_41720_()))));
+		SpawnPlacements.f_21750_.forEach((type, data) -> print("mob", ForgeRegistries.ENTITY_TYPES.getKey(type), data.placement(), data.heightMap(), DefaultAttributes.f_22294_.get(type)));
+		RENDERERS.forEach((type, renderer) -> print("renderer", ForgeRegistries.ENTITY_TYPES.getKey(type), renderer.getClass().getName()));
+		KEY_MAPPINGS.forEach(key -> print("key mapping", key.m_90860_()));
+		PARTICLE_PROVIDERS.forEach((type, provider) -> print("particle provider", ForgeRegistries.PARTICLE_TYPES.getKey(type), provider.getClass().getName()));
+		LAYERS.forEach((location, layer) -> print("layer definition", location, layer.textureWidth() + "x" + layer.textureHeight()));
+	}
+
+	static void print(Object... parts) {
+		System.out.println(Arrays.stream(parts).map(String::valueOf).collect(Collectors.joining(" ")));
 	}
 }

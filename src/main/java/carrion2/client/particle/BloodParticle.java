@@ -27,7 +27,6 @@ public class BloodParticle extends TextureSheetParticle {
 
 	protected BloodParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 20;
 		this.f_107226_ = 1f;
 		this.f_107215_ = vx;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client;
-
 public class KeyMapping {
 	final String f_90813_;
 	boolean f_90817_;

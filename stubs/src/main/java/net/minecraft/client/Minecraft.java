@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
 public class Minecraft {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
 public class CompoundTag {
 	private final Map<String, Object> f_128329_ = new HashMap<>();

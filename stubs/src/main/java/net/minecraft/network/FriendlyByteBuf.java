@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.network;
-
 import io.netty.buffer.*;
 public class FriendlyByteBuf {
 	final ByteBuf f_130051_;

@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.world;
-
-public class InteractionResultHolder<T> {
-	final T f_19084_;
-	private InteractionResultHolder(T object) { f_19084_ = object; }
+public record InteractionResultHolder<T>(T m_19095_) {
 	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(object); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.common;
-
 import java.util.function.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.network;
-
 import java.util.concurrent.*;
 import net.minecraft.server.level.*;
 public class NetworkEvent {

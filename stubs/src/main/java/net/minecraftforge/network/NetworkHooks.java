@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.network;
-
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
 	final ForgeRegistry<?> registry;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
@@ -8,6 +7,5 @@ public abstract class Particle {
 	protected float f_107226_;
 	protected boolean f_107219_;
 	protected Particle(ClientLevel level, double x, double y, double z) {}
-	public void m_107250_(float width, float height) {}
 	public abstract ParticleRenderType m_7556_();
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {

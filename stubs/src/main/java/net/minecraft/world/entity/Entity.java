@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.protocol.*;
@@ -17,7 +16,7 @@ public abstract class Entity {
 	double x, y, z;
 	float f_19857_, f_19858_;
 	Vec3 f_19827_ = Vec3.f_82478_;
-	boolean sprinting, noGravity, removed;
+	boolean sprinting, removed;
 	int f_19831_;
 	private final CompoundTag persistentData = new CompoundTag();
 	public Entity(EntityType<?> type, Level level) { f_19847_ = type; f_19853_ = level; }
@@ -29,7 +28,6 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float m_20192_() { return f_19847_.m_20680_() * 0.85f; }
 	public double m_20188_() { return y + m_20192_(); }
-	public void m_146922_(float yRot) { f_19857_ = yRot; }
 	public void m_146926_(float xRot) { f_19858_ = xRot; }
 	public Vec3 m_20252_(float partialTick) {
 		double pitch = f_19858_ * Math.PI / 180, yaw = -f_19857_ * Math.PI / 180;
@@ -37,7 +35,7 @@ public abstract class Entity {
 	}
 	public Vec3 m_20184_() { return f_19827_; }
 	public void m_20256_(Vec3 motion) { f_19827_ = motion; }
-	public void m_20225_(boolean noGravity) { this.noGravity = noGravity; }
+	public void m_20225_(boolean noGravity) {}
 	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
 	public boolean m_20142_() { return sprinting; }
 	public void m_20254_(int seconds) { f_19831_ = seconds * 20; }
@@ -48,7 +46,7 @@ public abstract class Entity {
 	public boolean m_213877_() { return removed; }
 	public DamageSources m_269291_() { return new DamageSources(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_5496_(SoundEvent sound, float volume, float pitch) { f_19853_.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { f_19853_.sounds.add(new Level.Recorded(sound, x, y, z, volume)); }
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	public void m_8119_() { f_19797_++; }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;

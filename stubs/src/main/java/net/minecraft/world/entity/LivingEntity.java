@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
@@ -22,12 +21,9 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
-	public AttributeMap m_21204_() { return f_20943_; }
-	public double m_21133_(Attribute attribute) { return f_20943_.m_22181_(attribute); }
-	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public float m_21233_() { return (float) f_20943_.m_22181_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
-	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-	public boolean m_6469_(DamageSource source, float amount) { m_21153_(health - amount); return true; }
+	public boolean m_6469_(DamageSource source, float amount) { health = Math.max(0, health - amount); return true; }
 	public int m_21234_() { return arrowCount; }
 	public void m_21317_(int count) { arrowCount = count; }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }

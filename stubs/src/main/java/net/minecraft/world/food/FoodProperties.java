@@ -1,12 +1,6 @@
 // Stand-in.
 package net.minecraft.world.food;
-
-public class FoodProperties {
-	final int f_38723_;
-	final float f_38724_;
-	FoodProperties(int nutrition, float saturationModifier) { f_38723_ = nutrition; f_38724_ = saturationModifier; }
-	public int m_38744_() { return f_38723_; }
-	public float m_38745_() { return f_38724_; }
+public record FoodProperties(int m_38744_, float m_38745_) {
 	public static class Builder {
 		int nutrition;
 		float saturationModifier;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;
@@ -10,9 +9,7 @@ public class ArmorItem extends Item {
 	public int m_40404_() { return f_40333_.m_7366_(f_265916_); }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return f_40333_.m_6230_().test(repair); }
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-		final EquipmentSlot slot;
-		Type(EquipmentSlot slot) { this.slot = slot; }
-		public EquipmentSlot m_266308_() { return slot; }
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
+		public EquipmentSlot m_266308_() { return EquipmentSlot.values()[3 - ordinal()]; }
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	final Block f_40563_;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.item.crafting.*;
 public interface Tier {
 	int m_6609_();

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	final Tier f_43306_;
 	public TieredItem(Tier tier, Properties properties) { super(properties.m_41503_(tier.m_6609_())); f_43306_ = tier; }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
@@ -17,8 +16,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_5776_() { return f_46443_; }
 	public RandomSource m_213780_() { return f_46441_; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch); }
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Recorded(sound, x, y, z, volume)); }
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Recorded(sound, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), volume)); }
 	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { explosions.add(new Recorded(interaction, x, y, z, power)); return new Explosion(); }
 	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
 public class BlockHitResult {
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {}

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.api.distmarker;
-
 public @interface OnlyIn {
 	Dist value();
 	Class<?> _interface() default Object.class;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.client.event;
-
 import net.minecraft.client.*;
 import net.minecraftforge.eventbus.api.*;
 import standin.*;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.client.event;
-
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 import net.minecraftforge.eventbus.api.*;

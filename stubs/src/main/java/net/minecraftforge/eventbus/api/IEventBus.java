@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.util.function.*;
 public interface IEventBus {
 	void register(Object target);

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.network.simple;
-
 import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;

@@ -1,6 +1,5 @@
 // Stand-in.
 package software.bernie.geckolib.constant;
-
 import software.bernie.geckolib.core.object.*;
 import software.bernie.geckolib.model.data.*;
 public class DataTickets {

@@ -1,6 +1,5 @@
 // Stand-in.
 package software.bernie.geckolib.model;
-
 import java.io.*;
 import java.util.*;
 import java.util.regex.*;
@@ -15,7 +14,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getAnimationResource(T animatable);
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {}
 	public AnimationProcessor<T> getAnimationProcessor() { return processor; }
-	/** Reads the bones of a geo file from the classpath, as a resource pack holds it. */
 	public BakedGeoModel getBakedModel(ResourceLocation location) throws IOException {
 		List<GeoBone> bones = new ArrayList<>();
 		try (InputStream in = GeoModel.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_())) {

@@ -1,6 +1,5 @@
 // Stand-in.
 package software.bernie.geckolib.renderer;
-
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import software.bernie.geckolib.core.animatable.*;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;

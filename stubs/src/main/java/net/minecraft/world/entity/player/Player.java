@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
 public class ParallelDispatchEvent extends Event {

@@ -1,6 +1,5 @@
 // Stand-in.
 package software.bernie.geckolib.cache.object;
-
 import software.bernie.geckolib.core.animatable.model.*;
 public class GeoBone implements CoreGeoBone {
 	final String name;
@@ -8,7 +7,6 @@ public class GeoBone implements CoreGeoBone {
 	public GeoBone(String name) { this.name = name; }
 	public String getName() { return name; }
 	public float getRotX() { return rotX; }
-	public float getRotY() { return rotY; }
 	public void setRotX(float rotation) { rotX = rotation; }
 	public void setRotY(float rotation) { rotY = rotation; }
 }

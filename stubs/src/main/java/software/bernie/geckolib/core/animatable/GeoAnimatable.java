@@ -1,6 +1,5 @@
 // Stand-in.
 package software.bernie.geckolib.core.animatable;
-
 import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
 public interface GeoAnimatable {

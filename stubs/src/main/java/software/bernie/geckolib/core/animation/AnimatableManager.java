@@ -1,6 +1,5 @@
 // Stand-in.
 package software.bernie.geckolib.core.animation;
-
 import java.util.*;
 public class AnimatableManager {
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {

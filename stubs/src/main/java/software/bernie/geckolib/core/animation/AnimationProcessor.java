@@ -1,6 +1,5 @@
 // Stand-in.
 package software.bernie.geckolib.core.animation;
-
 import java.util.*;
 import software.bernie.geckolib.core.animatable.model.*;
 public class AnimationProcessor<T> {

@@ -1,4 +1,3 @@
 // Stand-in.
 package software.bernie.geckolib.model.data;
-
 public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {}

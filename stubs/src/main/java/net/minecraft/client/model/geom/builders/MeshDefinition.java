@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {}

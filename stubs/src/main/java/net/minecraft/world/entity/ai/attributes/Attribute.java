@@ -1,9 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-public class Attribute {
-	final String f_22077_;
-	final double f_22078_;
-	protected Attribute(String descriptionId, double defaultValue) { f_22077_ = descriptionId; f_22078_ = defaultValue; }
-	public String toString() { return f_22077_; }
+public record Attribute(String m_22087_, double m_22082_) {
+	public String toString() { return m_22087_; }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeMap {
 	final AttributeSupplier f_22141_;
 	public AttributeMap(AttributeSupplier supplier) { f_22141_ = supplier; }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 public class AttributeSupplier {
 	final Map<Attribute, Double> f_22241_;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
 public class GoalSelector {
 	private final Set<WrappedGoal> f_25345_ = new LinkedHashSet<>();

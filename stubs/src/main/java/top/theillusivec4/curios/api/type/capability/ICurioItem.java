@@ -1,6 +1,5 @@
 // Stand-in.
 package top.theillusivec4.curios.api.type.capability;
-
 import net.minecraft.world.item.*;
 import top.theillusivec4.curios.api.*;
 public interface ICurioItem {
