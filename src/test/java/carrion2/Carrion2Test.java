@@ -58,7 +58,7 @@ class Carrion2Test {
 		int fed = 0;
 		for (var food : List.of(FLESH, COOKED_FLESH, BLOOD_BURGER, DELUXE_BLOOD_BURGER))
 			assertTrue(fed < (fed = food.get().m_41473_().m_38744_()));
-		ArmorItem boots = (ArmorItem) CRIMSONITE_ARMOR_BOOTS.get();
+		var boots = (ArmorItem) CRIMSONITE_ARMOR_BOOTS.get();
 		assertEquals(List.of(EquipmentSlot.FEET, 3, true, true, true, false), List.of(boots.m_40402_(), boots.m_40404_(), boots.m_6832_(null, new ItemStack(CRIMSONITE_INGOT.get())),
 				THE_MEAT_CLEAVER.get().m_6832_(null, new ItemStack(FLESH.get())), SHARP_TOOTH_SWORD.get().m_6832_(null, new ItemStack(SHARP_TOOTH.get())), SHARP_TOOTH_SWORD.get().m_6832_(null, new ItemStack(TOOTH.get()))));
 		for (var id : ForgeRegistries.ITEMS.getKeys())
@@ -70,19 +70,18 @@ class Carrion2Test {
 	void mobsSpawnWithAttributesGoalsSoundsAndModels() throws Exception {
 		assertEquals(8, SpawnPlacements.f_21750_.size());
 		for (EntityType<?> type : SpawnPlacements.f_21750_.keySet()) {
-			Carrion2MonsterEntity mob = (Carrion2MonsterEntity) type.customClientSpawn(null, level);
+			var mob = (Carrion2MonsterEntity) type.customClientSpawn(null, level);
 			assertTrue(mob.m_21233_() < 150 == (type != TANK_BEHEMOTH.get()));
 			assertTrue(mob.f_21346_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof NearestAttackableTargetGoal));
 			GeoModel model = ((GeoEntityRenderer<?>) Loader.RENDERERS.get(type)).getGeoModel();
 			for (var file : List.of(model.getModelResource(mob), model.getAnimationResource(mob), model.getTextureResource(mob)))
 				assertNotNull(getClass().getResource("/assets/carrion2/" + file.m_135815_()), file.toString());
 		}
-		SpearHeadEntity spearHead = SPEAR_HEAD.get().m_20615_(level);
 		SpearHeadModel model = new SpearHeadModel();
-		model.getBakedModel(model.getModelResource(spearHead));
-		var state = new AnimationState<>(spearHead, 0, 0, 0, false);
+		model.getBakedModel(model.getModelResource(null));
+		var state = new AnimationState<SpearHeadEntity>(null, 0, 0, 0, false);
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 90, 45));
-		model.setCustomAnimations(spearHead, 0, state);
+		model.setCustomAnimations(null, 0, state);
 		assertEquals(Math.PI / 4, model.getAnimationProcessor().getBone("bone7").getRotX(), 1e-6);
 	}
 
@@ -101,13 +100,13 @@ class Carrion2Test {
 	@Test
 	void weaponsFireBeamsAndMakeTheirTargetsBleed() {
 		SpearHeadEntity cut = SPEAR_HEAD.get().m_20615_(level), shot = SPEAR_HEAD.get().m_20615_(level);
-		ItemStack spiller = new ItemStack(BLOOD_SPILLER.get());
+		var spiller = new ItemStack(BLOOD_SPILLER.get());
 		THE_MEAT_CLEAVER.get().m_7579_(new ItemStack(THE_MEAT_CLEAVER.get()), cut, player);
 		player.m_146926_(-90);
 		player.m_21008_(InteractionHand.MAIN_HAND, spiller);
 		spiller.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		spiller.m_41720_().m_5551_(spiller, level, player, 0);
-		BloodSpillerBeamEntity beam = (BloodSpillerBeamEntity) level.entities.get(0);
+		var beam = (BloodSpillerBeamEntity) level.entities.get(0);
 		shot.m_21317_(2);
 		beam.m_5790_(new EntityHitResult(shot));
 		beam.m_8060_(new BlockHitResult(Vec3.f_82478_, Direction.UP, BlockPos.f_121853_, false));
@@ -118,8 +117,8 @@ class Carrion2Test {
 
 	@Test
 	void gunpowderRingGuardsFromFireAndExplodesWhenTakenOff() {
-		GunpowderRingItem ring = (GunpowderRingItem) GUNPOWDER_RING.get();
-		SlotContext slot = new SlotContext("ring", player, 0, false, true);
+		var ring = (GunpowderRingItem) GUNPOWDER_RING.get();
+		var slot = new SlotContext("ring", player, 0, false, true);
 		player.m_6034_(1, 2, 3);
 		player.m_20254_(5);
 		ring.curioTick(slot, null);
@@ -130,7 +129,7 @@ class Carrion2Test {
 
 	@Test
 	void spaceEscapeReleasesAGrabbedPlayerAfterFifteenCounts() {
-		LocalPlayer grabbed = Minecraft.m_91087_().f_91074_ = new LocalPlayer(level);
+		var grabbed = Minecraft.m_91087_().f_91074_ = new LocalPlayer(level);
 		// One world: a press counts once through the server and once in the client's own call.
 		for (int press = 0; press < 8; press++) {
 			assertNotEquals("false", grabbed.getPersistentData().m_128461_("grabbed"));

@@ -39,7 +39,7 @@ public class Loader {
 		private final List<Consumer<Event>> listeners = new ArrayList<>();
 		public void register(Object target) {
 			for (Method method : ((Class<?>) target).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				if (method.isAnnotationPresent(SubscribeEvent.class))
 					addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
 						try {
 							method.invoke(null, event);

@@ -9,6 +9,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) ALL.computeIfAbsent(key.m_135782_(), k -> new ForgeRegistry<>()); }
 	public void register(ResourceLocation id, V value) { entries.put(id, value); }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public ResourceLocation getKey(V value) {
+		for (var entry : entries.entrySet())
+			if (entry.getValue() == value) return entry.getKey();
+		return null;
+	}
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

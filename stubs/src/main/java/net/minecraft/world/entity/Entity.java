@@ -26,7 +26,7 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public float m_20192_() { return f_19847_.m_20680_() * 0.85f; }
+	public float m_20192_() { return f_19847_.builder.height * 0.85f; }
 	public double m_20188_() { return y + m_20192_(); }
 	public void m_146926_(float xRot) { f_19858_ = xRot; }
 	public Vec3 m_20252_(float partialTick) {

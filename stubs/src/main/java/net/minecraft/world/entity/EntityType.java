@@ -17,7 +17,6 @@ public class EntityType<T extends Entity> {
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory.apply(packet, level); }
 	public boolean m_204039_(TagKey<EntityType<?>> tag) { return Loader.tagContains(tag, ForgeRegistries.ENTITY_TYPES.getKey(this)); }
-	public float m_20680_() { return builder.height; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
