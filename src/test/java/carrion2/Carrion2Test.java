@@ -49,7 +49,8 @@ class Carrion2Test {
 				if (field.get(null) instanceof RegistryObject<?> entry && entry.get() instanceof Block block)
 					assertSame(block, ((BlockItem) block.m_5456_()).m_40614_());
 		assertEquals(38, Carrion2ModTabs.CARRION.get().m_261235_().size());
-		assertTrue(SPORCARINIS.get() instanceof DoubleHighBlockItem && Carrion2ModBlocks.CORPSE_LEAF.get() instanceof LeavesBlock && Carrion2ModBlocks.VEIN_FUNGUS_LOG.get() instanceof RotatedPillarBlock);
+		assertTrue(SPORCARINIS.get() instanceof DoubleHighBlockItem && Carrion2ModBlocks.SPORCARINIS.get() instanceof DoublePlantBlock && Carrion2ModBlocks.BLOOD_CABAGE.get() instanceof FlowerBlock
+				&& Carrion2ModBlocks.CORPSE_LEAF.get() instanceof LeavesBlock && Carrion2ModBlocks.VEIN_FUNGUS_LOG.get() instanceof RotatedPillarBlock);
 		assertTrue(Carrion2ModBlocks.CRIMSONITE_ORE.get().m_49966_().m_60834_());
 	}
 

@@ -33,7 +33,6 @@ public class Loader {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
-	static boolean loaded;
 
 	public static class Bus implements IEventBus {
 		private final List<Consumer<Event>> listeners = new ArrayList<>();
@@ -60,10 +59,7 @@ public class Loader {
 		}
 	}
 
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		ForgeRegistries.BLOCKS.getKeys();
 		Path root = Paths.get(Loader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
