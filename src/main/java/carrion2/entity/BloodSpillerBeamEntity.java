@@ -70,8 +70,7 @@ public class BloodSpillerBeamEntity extends AbstractArrow implements ItemSupplie
 	@Override
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
-		// Runs after the inherited handling, lowering the value read by m_21234_ on the struck
-		// entity by one.
+		// Runs after the inherited handling, lowering the struck entity's arrow count by one.
 		entity.m_21317_(entity.m_21234_() - 1);
 	}
 
@@ -79,7 +78,7 @@ public class BloodSpillerBeamEntity extends AbstractArrow implements ItemSupplie
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
 		// The same hit procedure runs for a player here, for the struck entity below, and for
-		// m_19749_ on block hits.
+		// the owner on block hits.
 		BloodSpillerBeamProjectileHitsBlockProcedure.execute(entity);
 	}
 
@@ -92,7 +91,7 @@ public class BloodSpillerBeamEntity extends AbstractArrow implements ItemSupplie
 	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
-		// Receives m_19749_ of this beam, not anything taken from the block hit.
+		// Receives the owner of this beam, not anything taken from the block hit.
 		BloodSpillerBeamProjectileHitsBlockProcedure.execute(this.m_19749_());
 	}
 
@@ -107,7 +106,7 @@ public class BloodSpillerBeamEntity extends AbstractArrow implements ItemSupplie
 	}
 
 	public static BloodSpillerBeamEntity shoot(Level world, LivingEntity entity, RandomSource source) {
-		// Defaults: power 5 becomes 10 at the m_6686_ call, matching the target overload, with
+		// Defaults: power 5 becomes velocity 10, matching the target overload, with
 		// damage 7 and knockback 5.
 		return shoot(world, entity, source, 5f, 7, 5);
 	}
@@ -129,9 +128,9 @@ public class BloodSpillerBeamEntity extends AbstractArrow implements ItemSupplie
 	public static BloodSpillerBeamEntity shoot(LivingEntity entity, LivingEntity target) {
 		BloodSpillerBeamEntity entityarrow = new BloodSpillerBeamEntity(Carrion2ModEntities.BLOOD_SPILLER_BEAM.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();
-		// This is an absolute height, the target's m_20186_ plus m_20192_ minus 1.1. The beam's
-		// own m_20186_ is subtracted below.
-		double dy = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		// This is an absolute height, the target's y plus its eye height minus 1.1. The beam's
+		// own y is subtracted below.
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();
 		// The lift grows with horizontal distance. A target 10 blocks away adds 2 to the vertical
 		// component.

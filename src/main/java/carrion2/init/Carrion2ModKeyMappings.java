@@ -38,7 +38,7 @@ public class Carrion2ModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// The mapping is touched each tick only while this field is null.
+			// Clicks are consumed each tick only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				SPACE_ESCAPE.m_90859_();
 			}
