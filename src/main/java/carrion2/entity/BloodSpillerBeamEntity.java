@@ -113,8 +113,6 @@ public class BloodSpillerBeamEntity extends AbstractArrow implements ItemSupplie
 
 	public static BloodSpillerBeamEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		BloodSpillerBeamEntity entityarrow = new BloodSpillerBeamEntity(Carrion2ModEntities.BLOOD_SPILLER_BEAM.get(), entity, world);
-		// The direction vector is fetched three times, once for each component. The last argument
-		// is 0 here.
 		entityarrow.m_6686_(entity.m_20252_(1.0F).f_82479_, entity.m_20252_(1.0F).f_82480_, entity.m_20252_(1.0F).f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(false);

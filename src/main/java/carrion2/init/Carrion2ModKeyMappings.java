@@ -11,9 +11,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class Carrion2ModKeyMappings {
-	public static final KeyMapping SPACE_ESCAPE = new KeyMapping("key.carrion2.space_escape", 32, "key.categories.misc") {
+	public static final KeyMapping SPACE_ESCAPE = new KeyMapping("key.carrion2.space_escape", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
